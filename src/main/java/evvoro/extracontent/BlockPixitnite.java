@@ -1,0 +1,11 @@
+package evvoro.extracontent;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockPixitnite extends Block {
+    protected BlockPixitnite(Material material) {
+    	super(material);
+    	this.func_149715_a(20.0f);
+    }
+}

@@ -1,0 +1,7 @@
+package evvoro.extracontent.item;
+
+import net.minecraft.item.ItemBow;
+
+public class ItemPixelBow extends ItemBow {
+	public ItemPixelBow() {}
+}
