@@ -20,6 +20,7 @@ import evvoro.extracontent.item.ItemHshovel;
 import evvoro.extracontent.item.ItemHsword;
 import evvoro.extracontent.item.ItemJukiniteSword;
 import evvoro.extracontent.item.ItemPixelBlade;
+import evvoro.extracontent.item.ItemPixelBow;
 import evvoro.extracontent.item.ItemPixelPick;
 import evvoro.extracontent.item.ItemSpoon;
 
@@ -40,6 +41,8 @@ public class ExtraContent {
 	public static Item itemHpick;
 	public static Item itemHsword;
 	public static Item itemHshovel;
+	public static Item itemPixelBow;
+	public static Item itemLightningRod;
 
 	public static final Item.ToolMaterial pixiniteToolMaterial = EnumHelper.addToolMaterial("pixiniteToolMaterial", 6 ,200000, 30.0F, 3.5F, 15);
 	public static final Item.ToolMaterial jukeiniteToolMaterial = EnumHelper.addToolMaterial("jukeiniteToolMaterial", 8 ,300000, 40.0F, 3.7F, 20);
@@ -99,6 +102,11 @@ public class ExtraContent {
         itemHshovel = new ItemHshovel(heriumToolMaterial).func_77655_b("ItemHshovel").func_111206_d("ec:itemhshovel").func_77637_a(tabExtraContent);
         GameRegistry.registerItem(itemHshovel, itemHshovel.func_77658_a().substring(5));
         
+		itemPixelBow = new ItemPixelBow().func_77655_b("ItemPixelBow").func_111206_d("ec:itempixelbow").func_77637_a(tabExtraContent);
+		GameRegistry.registerItem(itemPixelBow, itemPixelBow.func_77658_a().substring(5));
+		itemLightningRod = new ItemLightningRod().func_77655_b("ItemLightningRod").func_111206_d("ec:itemlightningrod").func_77637_a(tabExtraContent);
+		GameRegistry.registerItem(itemLightningRod, itemLightningRod.func_77658_a().substring(5));
+
         blockPixinite = new BlockPixitnite(Material.field_151573_f).func_149663_c("BlockPixinite").func_149658_d("ec:blockpixiniteblock").func_149647_a(tabExtraContent);
         GameRegistry.registerBlock(blockPixinite, blockPixinite.func_149739_a().substring(5));
         
