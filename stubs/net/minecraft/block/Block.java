@@ -8,7 +8,7 @@ public class Block {
 	public String unlocalizedName;
 	public String textureName;
 	public CreativeTabs creativeTab;
-	public float light;
+	public int lightValue;
 
 	public Block(Material material) {}
 
@@ -28,7 +28,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
+		lightValue = (int) (15.0F * light);
 		return this;
 	}
 

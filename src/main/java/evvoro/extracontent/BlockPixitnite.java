@@ -6,6 +6,6 @@ import net.minecraft.block.material.Material;
 public class BlockPixitnite extends Block {
     protected BlockPixitnite(Material material) {
     	super(material);
-    	this.func_149715_a(20.0f);
+    	this.func_149715_a(1.0f);
     }
 }

@@ -39,7 +39,9 @@ public class ExtraContentTest {
 		for (Block block : GameRegistry.blocks.values()) {
 			assertEquals(ExtraContent.itemPixelPick, block.creativeTab.func_78016_d());
 			assertTexture("blocks", block.textureName);
+			assertTrue(block + " light " + block.lightValue, block.lightValue >= 0 && block.lightValue <= 15);
 		}
+		assertEquals(10, ExtraContent.blockLight.lightValue);
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public class Loader {
 					+ (item.full3D ? " full3D" : "") + (item.toolMaterial != null ? " material " + item.toolMaterial.name : ""));
 		}
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
-			System.out.println("block " + entry.getKey() + " texture " + entry.getValue().textureName + " light " + entry.getValue().light);
+			System.out.println("block " + entry.getKey() + " texture " + entry.getValue().textureName + " light " + entry.getValue().lightValue);
 		}
 		for (CreativeTabs tab : CreativeTabs.tabs) {
 			System.out.println("tab " + tab.label + " icon " + tab.func_78016_d());
