@@ -107,7 +107,7 @@ public class ExtraContent {
 		itemLightningRod = new ItemLightningRod().func_77655_b("ItemLightningRod").func_111206_d("ec:itemlightningrod").func_77637_a(tabExtraContent);
 		GameRegistry.registerItem(itemLightningRod, itemLightningRod.func_77658_a().substring(5));
 
-        blockPixinite = new BlockPixitnite(Material.field_151573_f).func_149663_c("BlockPixinite").func_149658_d("ec:blockpixiniteblock").func_149647_a(tabExtraContent);
+        blockPixinite = new BlockPixinite(Material.field_151573_f).func_149663_c("BlockPixinite").func_149658_d("ec:blockpixiniteblock").func_149647_a(tabExtraContent);
         GameRegistry.registerBlock(blockPixinite, blockPixinite.func_149739_a().substring(5));
         
         blockJukinite = new BlockJukinite(Material.field_151573_f).func_149663_c("BlockJukinite").func_149658_d("ec:blockjukiniteblock").func_149647_a(tabExtraContent);

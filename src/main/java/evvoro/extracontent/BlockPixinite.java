@@ -3,8 +3,8 @@ package evvoro.extracontent;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class BlockPixitnite extends Block {
-    protected BlockPixitnite(Material material) {
+public class BlockPixinite extends Block {
+    protected BlockPixinite(Material material) {
     	super(material);
     	this.func_149715_a(1.0f);
     }
