@@ -45,7 +45,7 @@ public class ExtraContent {
 	public static Item itemLightningRod;
 
 	public static final Item.ToolMaterial pixiniteToolMaterial = EnumHelper.addToolMaterial("pixiniteToolMaterial", 6 ,200000, 30.0F, 3.5F, 15);
-	public static final Item.ToolMaterial jukeiniteToolMaterial = EnumHelper.addToolMaterial("jukeiniteToolMaterial", 8 ,300000, 40.0F, 3.7F, 20);
+	public static final Item.ToolMaterial jukiniteToolMaterial = EnumHelper.addToolMaterial("jukeiniteToolMaterial", 8 ,300000, 40.0F, 3.7F, 20);
 	public static final Item.ToolMaterial spoonToolMaterial = EnumHelper.addToolMaterial("spoonToolMaterial", 8 ,300000, 40.0F, 2.9F, 100);
 	public static final Item.ToolMaterial pencilToolMaterial = EnumHelper.addToolMaterial("pencilToolMaterial", 3 ,5000, 20.0F, 1.5F, 20);
 	public static final Item.ToolMaterial heriumToolMaterial = EnumHelper.addToolMaterial("heriumToolMaterial", 10 ,2000000, 60.0F, 12.0F, 100);
@@ -71,7 +71,7 @@ public class ExtraContent {
 		GameRegistry.registerItem(itemPixiniteIngot, itemPixiniteIngot.func_77658_a().substring(5));
 		itemJukiniteIngot = new ItemJukiniteIngot().func_77655_b("ItemJukiniteIngot").func_111206_d("ec:itemjukiniteingot").func_77637_a(tabExtraContent);
 		GameRegistry.registerItem(itemJukiniteIngot, itemJukiniteIngot.func_77658_a().substring(5));
-		itemJukiniteSword = new ItemJukiniteSword(jukeiniteToolMaterial).func_77655_b("ItemJukiniteSword").func_111206_d("ec:itemjukinitesword").func_77637_a(tabExtraContent);
+		itemJukiniteSword = new ItemJukiniteSword(jukiniteToolMaterial).func_77655_b("ItemJukiniteSword").func_111206_d("ec:itemjukinitesword").func_77637_a(tabExtraContent);
 		GameRegistry.registerItem(itemJukiniteSword, itemJukiniteSword.func_77658_a().substring(5));
 		
         itemSpoon = new ItemSpoon(spoonToolMaterial).func_77655_b("ItemSpoon").func_111206_d("ec:itemspoon").func_77637_a(tabExtraContent);
