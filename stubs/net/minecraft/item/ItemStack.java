@@ -28,10 +28,6 @@ public class ItemStack {
 		this.size = size;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public String toString() {
 		return size + "x" + (item != null ? item : block);
 	}

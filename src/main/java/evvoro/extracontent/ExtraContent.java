@@ -169,7 +169,7 @@ public class ExtraContent {
 
 	public static CreativeTabs tabExtraContent = new CreativeTabs("tabExtraContent") {
 		public Item func_78016_d(){
-			return (new ItemStack(ExtraContent.itemPixelPick)).func_77973_b();
+			return ExtraContent.itemPixelPick;
 		}
 	};
 }

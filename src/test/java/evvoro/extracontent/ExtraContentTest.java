@@ -70,7 +70,7 @@ public class ExtraContentTest {
 
 	private static boolean makes(List<GameRegistry.Recipe> recipes, Item output, int size, Object input) {
 		for (GameRegistry.Recipe recipe : recipes) {
-			if (recipe.output.func_77973_b() == output && recipe.output.size == size) {
+			if (recipe.output.item == output && recipe.output.size == size) {
 				for (Object in : recipe.inputs) {
 					if (in == input || in instanceof ItemStack && ((ItemStack) in).block == input) {
 						return true;
